@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public interface IStringSerializable { String func_176610_l(); }
