@@ -14,6 +14,7 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 
 import lanririo.usefulmachinery.blocks.WireBlock;
 import lanririo.usefulmachinery.tileentity.WireTileEntity;
+import lanririo.usefulmachinery.util.EnumUtils;
 
 public class UsefulMachineryTest {
 
@@ -32,5 +33,7 @@ public class UsefulMachineryTest {
     @Test
     public void machineTypes() {
         assertEquals("crusher", CRUSHER.func_176610_l());
+        assertSame(COMPRESSOR, EnumUtils.byOrdinal(2, FURNACE));
+        assertSame(FURNACE, EnumUtils.byOrdinal(3, FURNACE));
     }
 }
